@@ -27,6 +27,7 @@ public class SplashTest {
     public void launchSubscribesLogsTokenAndOpensHome() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(Splash.class.getPackage().getName());
+        assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
         Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
